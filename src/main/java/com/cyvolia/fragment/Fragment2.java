@@ -1,5 +1,7 @@
 package com.cyvolia.fragment;
 
+import static android.content.Context.MODE_PRIVATE;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,10 +24,6 @@ public class Fragment2 extends Fragment{
 	SharedPreferences sharep;
 	private static final String IMAGEID="imageid";
 	private static final String ID="id";
-	/**
-	 * Never assigned, so it stays 0, equal to Context.MODE_PRIVATE.
-	 */
-	private int MODE_PRIVATE;
 	SharedPreferences.Editor edt;
 	
 	private ImageView iv;
