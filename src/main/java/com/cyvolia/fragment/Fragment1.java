@@ -48,7 +48,7 @@ public class Fragment1 extends Fragment{
 		   
 		   else{  v = inflater.inflate(R.layout.fragment1, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img1); 
+	        iv=v.findViewById(R.id.img1); 
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        iv.setOnClickListener(new View.OnClickListener() {

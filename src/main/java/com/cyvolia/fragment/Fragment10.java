@@ -49,7 +49,7 @@ public class Fragment10 extends Fragment{
 		   else{ 
 		   v = inflater.inflate(R.layout.fragment10, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img10);
+	        iv=v.findViewById(R.id.img10);
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        

@@ -47,7 +47,7 @@ public class Fragment11 extends Fragment{
 		   
 		   else{ v = inflater.inflate(R.layout.fragment11, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img11); 
+	        iv=v.findViewById(R.id.img11); 
 	        
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();

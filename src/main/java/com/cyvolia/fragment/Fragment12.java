@@ -49,7 +49,7 @@ public class Fragment12 extends Fragment{
 		   else{
 			   v = inflater.inflate(R.layout.fragment12, container,false);
 			    
-		        iv=(ImageView) v.findViewById(R.id.img12); 
+		        iv=v.findViewById(R.id.img12); 
 		        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 				edt=sharep.edit();
 		        iv.setOnClickListener(new View.OnClickListener() {

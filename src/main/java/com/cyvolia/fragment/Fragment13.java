@@ -46,7 +46,7 @@ public class Fragment13 extends Fragment{
 		   else{
 			 v = inflater.inflate(R.layout.fragment13, container,false);
 			    
-		        iv=(ImageView) v.findViewById(R.id.img13); 
+		        iv=v.findViewById(R.id.img13); 
 		        
 		        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 				edt=sharep.edit();

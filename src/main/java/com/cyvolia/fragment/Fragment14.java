@@ -48,7 +48,7 @@ public class Fragment14 extends Fragment{
 			 
 			   v = inflater.inflate(R.layout.fragment14, container,false);
 			    
-		        iv=(ImageView) v.findViewById(R.id.img14); 
+		        iv=v.findViewById(R.id.img14); 
 		        
 		        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 				edt=sharep.edit();

@@ -47,7 +47,7 @@ public class Fragment2 extends Fragment{
 		   
 		   else{ v = inflater.inflate(R.layout.fragment2, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img2); 
+	        iv=v.findViewById(R.id.img2); 
 	        
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();

@@ -48,7 +48,7 @@ public class Fragment3 extends Fragment{
 		   
 		   else{ v = inflater.inflate(R.layout.fragment3, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img3); 
+	        iv=v.findViewById(R.id.img3); 
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        

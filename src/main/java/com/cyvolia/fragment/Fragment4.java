@@ -50,7 +50,7 @@ public class Fragment4 extends Fragment{
 		   else{
 			   v = inflater.inflate(R.layout.fragment4, container,false);
 			    
-		        iv=(ImageView) v.findViewById(R.id.img4); 
+		        iv=v.findViewById(R.id.img4); 
 		        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 				edt=sharep.edit();
 		        

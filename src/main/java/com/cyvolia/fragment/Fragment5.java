@@ -50,7 +50,7 @@ public class Fragment5 extends Fragment{
 		   else{ 
 		   v = inflater.inflate(R.layout.fragment5, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img5); 
+	        iv=v.findViewById(R.id.img5); 
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        

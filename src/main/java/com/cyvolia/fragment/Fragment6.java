@@ -50,7 +50,7 @@ public class Fragment6 extends Fragment{
 		   else{ 
 		   v = inflater.inflate(R.layout.fragment6, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img6); 
+	        iv=v.findViewById(R.id.img6); 
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        iv.setOnClickListener(new View.OnClickListener() {

@@ -48,7 +48,7 @@ public class Fragment7 extends Fragment{
 		   else{ 
 		   v = inflater.inflate(R.layout.fragment7, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img7); 
+	        iv=v.findViewById(R.id.img7); 
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        

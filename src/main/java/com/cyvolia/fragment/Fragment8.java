@@ -49,7 +49,7 @@ public class Fragment8 extends Fragment{
 		   else{ 
 		   v = inflater.inflate(R.layout.fragment8, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img8);
+	        iv=v.findViewById(R.id.img8);
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        iv.setOnClickListener(new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class Fragment9 extends Fragment{
 		   else{ 
 		   v = inflater.inflate(R.layout.fragment9, container,false);
 		    
-	        iv=(ImageView) v.findViewById(R.id.img9); 
+	        iv=v.findViewById(R.id.img9); 
 	        sharep = getActivity().getApplicationContext().getSharedPreferences(IMAGEID, MODE_PRIVATE);
 			edt=sharep.edit();
 	        iv.setOnClickListener(new View.OnClickListener() {

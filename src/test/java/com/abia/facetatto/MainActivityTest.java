@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
 	static int shownPicture(android.app.Activity activity, int imageId) {
-		ImageView iv = (ImageView) activity.findViewById(imageId);
+		ImageView iv = activity.findViewById(imageId);
 		return shadowOf(iv.getDrawable()).getCreatedFromResId();
 	}
 
 	@Test
 	public void launcherPagesThroughTheFourteenPictures() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		assertEquals(14, pager.getAdapter().getCount());
 		assertEquals(R.drawable.page1, shownPicture(activity, R.id.img1));
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SelectionforSecondActivityTest {
 
 	private static int tapPage(MainActivity activity, int page, int imageId) {
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		pager.setCurrentItem(page - 1);
 		shadowOf(Looper.getMainLooper()).idle();
 		activity.findViewById(imageId).performClick();
